@@ -1,0 +1,7 @@
+// Stand-in for the game's local player class, to build and test against.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityPlayerSP extends EntityPlayer {
+}
