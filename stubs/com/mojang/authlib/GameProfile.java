@@ -1,4 +1,4 @@
-// Stand-in for authlib's GameProfile, to build and test against.
+// Stand-in for authlib's GameProfile.
 package com.mojang.authlib;
 
 public class GameProfile {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client, to build and test against.
+// Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, to build and test against.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, to build and test against.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos, to build and test against.
+// Stand-in for the game's BlockPos.
 package net.minecraft.util;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the game's local player class, to build and test against.
+// Stand-in for the game's local player class.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

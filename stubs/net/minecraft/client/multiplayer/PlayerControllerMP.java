@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerControllerMP, to build and test against.
+// Stand-in for the game's PlayerControllerMP.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.item.ItemStack;

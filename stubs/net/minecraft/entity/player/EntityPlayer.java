@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer, to build and test against.
+// Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;

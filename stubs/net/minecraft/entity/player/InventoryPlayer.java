@@ -1,4 +1,4 @@
-// Stand-in for the game's InventoryPlayer, to build and test against.
+// Stand-in for the game's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
