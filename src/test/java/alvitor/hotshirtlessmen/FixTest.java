@@ -9,6 +9,7 @@ import org.junit.Test;
 public class FixTest {
 
     static final BlockPos AT = new BlockPos(1, 2, 3);
+    static final ItemStack STONE = new ItemStack(1, 0, false, null), TAGGED = new ItemStack(1, 0, false, "b");
 
     static boolean hits(ItemStack held, ItemStack hitting, BlockPos pos) {
         main.mc.field_71439_g.field_71071_by.currentStack = held;
@@ -18,11 +19,9 @@ public class FixTest {
     @Test
     public void bowTakesReplacedBowStack() {
         ItemStack bow = new ItemStack(261, 0, true, null), other = new ItemStack(261, 1, true, null);
-        ItemStack arrow = new ItemStack(262, 0, false, null);
         main.BOW_TOGGLE = true;
         assertTrue(Bow.BowFix(bow, other));
-        assertFalse(Bow.BowFix(bow, bow) || Bow.BowFix(bow, null) || Bow.BowFix(bow, arrow));
-        assertFalse(Bow.BowFix(arrow, new ItemStack(262, 0, false, null)));
+        assertFalse(Bow.BowFix(bow, bow) || Bow.BowFix(bow, null) || Bow.BowFix(STONE, bow) || Bow.BowFix(STONE, TAGGED));
         main.BOW_TOGGLE = false;
         assertFalse(Bow.BowFix(bow, other));
     }
@@ -39,10 +38,9 @@ public class FixTest {
 
     @Test
     public void otherwiseGamesRuleHolds() {
-        ItemStack stone = new ItemStack(1, 0, false, null);
-        assertTrue(hits(null, null, AT));
-        assertFalse(hits(null, null, new BlockPos(0, 0, 0)) || hits(null, stone, AT) || hits(stone, null, AT));
-        assertFalse(hits(new ItemStack(1, 0, false, "b"), stone, AT) || hits(new ItemStack(1, 1, false, null), stone, AT));
-        assertTrue(hits(new ItemStack(278, 1, true, null), new ItemStack(278, 0, true, null), AT));
+        main.DRILL_TOGGLE = true;
+        assertTrue(hits(null, null, AT) && hits(STONE, STONE, AT) && hits(new ItemStack(278, 1, true, null), new ItemStack(278, 0, true, null), AT));
+        assertFalse(hits(null, null, new BlockPos(1, 2, 4)) || hits(null, STONE, AT) || hits(new ItemStack(409, 0, false, null), STONE, AT));
+        assertFalse(hits(TAGGED, STONE, AT) || hits(new ItemStack(1, 1, false, null), STONE, AT));
     }
 }
