@@ -8,8 +8,8 @@ public class Drill {
 
     public static boolean isHittingPosition(BlockPos pos, ItemStack currentItemHittingBlock, BlockPos currentBlock) {
         ItemStack itemstack = main.mc.field_71439_g.func_70694_bm();
-        // Both hands empty counts as a match; only one of them null leaves flag false.
-        boolean flag = currentItemHittingBlock == null && itemstack == null;
+        // Both stacks empty counts as a match; only one of them null leaves sameStack false.
+        boolean sameStack = currentItemHittingBlock == null && itemstack == null;
 
         if (currentItemHittingBlock != null && itemstack != null) {
 
@@ -20,11 +20,11 @@ public class Drill {
             } else {
                 // Otherwise it must be the same item with equal tags, and the same metadata unless
                 // the item is damageable.
-                flag = itemstack.func_77973_b() == currentItemHittingBlock.func_77973_b() && ItemStack.func_77970_a(itemstack, currentItemHittingBlock) && (itemstack.func_77984_f() || itemstack.func_77960_j() == currentItemHittingBlock.func_77960_j());
+                sameStack = itemstack.func_77973_b() == currentItemHittingBlock.func_77973_b() && ItemStack.func_77970_a(itemstack, currentItemHittingBlock) && (itemstack.func_77984_f() || itemstack.func_77960_j() == currentItemHittingBlock.func_77960_j());
             }
         }
 
-        return pos.equals(currentBlock) && flag;
+        return pos.equals(currentBlock) && sameStack;
     }
 
 }
